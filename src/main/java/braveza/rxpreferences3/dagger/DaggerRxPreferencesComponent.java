@@ -6,14 +6,14 @@ import dagger.internal.Preconditions;
 
 import braveza.rxpreferences3.RxPreferences;
 
-public final class DaggerRxPreferencesComponent implements braveza.rxpreferences3.dagger.RxPreferencesComponent {
+public final class DaggerRxPreferencesComponent implements RxPreferencesComponent {
   private final SharedPreferences sharedPreferences;
 
   private DaggerRxPreferencesComponent(SharedPreferences sharedPreferences) {
     this.sharedPreferences = sharedPreferences;
   }
 
-  public static braveza.rxpreferences3.dagger.RxPreferencesComponent.Factory factory() {
+  public static RxPreferencesComponent.Factory factory() {
     return new DaggerRxPreferencesComponent.Factory();
   }
 
@@ -24,9 +24,9 @@ public final class DaggerRxPreferencesComponent implements braveza.rxpreferences
     return RxPreferencesModule_RxPreferences$dagger_releaseFactory.rxPreferences$dagger_release(sharedPreferences);
   }
 
-  private static final class Factory implements braveza.rxpreferences3.dagger.RxPreferencesComponent.Factory {
+  private static final class Factory implements RxPreferencesComponent.Factory {
     @Override
-    public braveza.rxpreferences3.dagger.RxPreferencesComponent create(
+    public RxPreferencesComponent create(
         SharedPreferences sharedPreferences) {
       // Null is rejected here, at creation, so rxPreferences() can always pass a non-null
       // SharedPreferences to the module.
